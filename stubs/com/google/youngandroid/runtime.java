@@ -11,7 +11,8 @@ import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.math.IntNum;
-import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.StringJoiner;
 import kawa.standard.Scheme;
 
 /**
@@ -104,16 +105,15 @@ public class runtime implements Runnable {
     Object[] values = ((LList) args).toArray();
     Object[] typeNames = ((LList) types).toArray();
     Object[] coerced = new Object[values.length];
-    ArrayList<String> shown = new ArrayList<>();
-    boolean coercible = true;
     for (int i = 0; i < values.length; i++) {
       coerced[i] = coerce(values[i], typeNames[i].toString());
-      coercible &= coerced[i] != nonCoercibleValue;
-      shown.add("[" + getDisplayRepresentation(values[i]) + "]");
     }
-    if (!coercible) {
-      signalRuntimeError("The operation " + name + " cannot accept the arguments: " + String.join(", ", shown),
-          "Bad arguments to " + name);
+    if (Arrays.asList(coerced).contains(nonCoercibleValue)) {
+      StringJoiner shown = new StringJoiner(", ");
+      for (Object value : values) {
+        shown.add("[" + getDisplayRepresentation(value) + "]");
+      }
+      signalRuntimeError("The operation " + name + " cannot accept the arguments: " + shown, "Bad arguments to " + name);
     }
     return coerced;
   }

@@ -35,10 +35,12 @@ public class FirebaseDB implements Component {
       for (Iterator<String> names = data.keys(); names.hasNext(); ) {
         String name = names.next();
         JSONObject bucket = data.getJSONObject(name);
-        for (Iterator<String> tags = bucket.keys(); tags.hasNext(); ) {
-          String tag = tags.next();
-          buckets.computeIfAbsent(name, n -> new HashMap<>()).put(tag, bucket.get(tag));
+        Map<String, Object> tags = new HashMap<>();
+        for (Iterator<String> tagNames = bucket.keys(); tagNames.hasNext(); ) {
+          String tag = tagNames.next();
+          tags.put(tag, bucket.get(tag));
         }
+        buckets.put(name, tags);
       }
     }
     return buckets;

@@ -2,7 +2,6 @@ package com.calsanix.queemailmasfacil.VotacionPresidenciaDeColombia2018;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -105,7 +104,7 @@ public class VotarTest {
     for (int i = 0; i < names.length; i++) {
       View row = list.getAdapter().getView(i, null, list);
       assertEquals(names[i], views(row, TextView.class).get(0).getText().toString());
-      assertNotNull(((BitmapDrawable) views(row, ImageView.class).get(0).getDrawable()).getBitmap());
+      assertEquals(8, ((BitmapDrawable) views(row, ImageView.class).get(0).getDrawable()).getBitmap().getWidth());
     }
     assertEquals("Votar", button(0).getText().toString());
     assertEquals("Borrar mi Voto", button(1).getText().toString());
