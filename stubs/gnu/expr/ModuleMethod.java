@@ -2,13 +2,14 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
+import java.util.HashMap;
 
 /** A procedure of a module: applying it hands its selector to the module's apply methods. */
 public class ModuleMethod extends Procedure {
-  public final ModuleBody module;
+  private final ModuleBody module;
   public final int selector;
   private final Object name;
-  private final java.util.HashMap<String, Object> properties = new java.util.HashMap<>();
+  private final HashMap<String, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
