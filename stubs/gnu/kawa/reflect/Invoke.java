@@ -6,6 +6,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 /** (make type-name args...): a new object of the named class; and calls of public methods by name. */
 public class Invoke extends Procedure {
@@ -13,7 +14,7 @@ public class Invoke extends Procedure {
 
   @Override
   public Object applyN(Object[] args) throws Throwable {
-    Object[] constructorArgs = java.util.Arrays.copyOfRange(args, 1, args.length);
+    Object[] constructorArgs = Arrays.copyOfRange(args, 1, args.length);
     for (Constructor<?> constructor : Class.forName(args[0].toString()).getConstructors()) {
       if (constructor.getParameterCount() == constructorArgs.length) {
         try {
