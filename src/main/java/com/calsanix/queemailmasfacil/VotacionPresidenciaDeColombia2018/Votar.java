@@ -1020,7 +1020,7 @@ public class Votar extends Form implements Runnable
         LList.list2($Candidato instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(symCandidatoParam), " is not bound in the current context"), "Unbound Variable")
-        : $Candidato, ""), getVotosTypes);
+        : $Candidato, numZero), getVotosTypes);
     return runtime.addGlobalVarToCurrentFormEnvironment(symComando1, "GetVotos");
   }
 
@@ -1034,7 +1034,7 @@ public class Votar extends Form implements Runnable
         LList.list2($Candidato instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(symCandidatoParam), " is not bound in the current context"), "Unbound Variable")
-        : $Candidato, ""), getVotosAltTypes);
+        : $Candidato, numZero), getVotosAltTypes);
     return runtime.addGlobalVarToCurrentFormEnvironment(symComando1, "GetVotos");
   }
 

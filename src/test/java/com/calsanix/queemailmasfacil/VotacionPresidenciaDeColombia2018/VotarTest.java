@@ -157,6 +157,18 @@ public class VotarTest {
   }
 
   @Test
+  public void firstVoteForAnOptionWithNoStoredCountCountsOne() {
+    launch("device-1");
+    settle();
+    bucket("Candidatos").remove("Voto en Blanco");
+    pick(2);
+    button(0).performClick();
+    settle();
+    assertEquals("1", count("Voto en Blanco"));
+    assertEquals("Voto en Blanco", bucket("Votante").get(VOTER_1));
+  }
+
+  @Test
   public void voteWithNothingPickedAsksForAnOptionAndStoresNothing() {
     launch("device-1");
     settle();
