@@ -2,14 +2,12 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
 
 /** A procedure of a module: applying it hands its selector to the module's apply methods. */
 public class ModuleMethod extends Procedure {
   private final ModuleBody module;
   public final int selector;
   private final Object name;
-  private final HashMap<String, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
@@ -17,8 +15,8 @@ public class ModuleMethod extends Procedure {
     this.name = name;
   }
 
+  /** A property (such as the source location) is read by nothing here. */
   public void setProperty(String key, Object value) {
-    properties.put(key, value);
   }
 
   @Override
