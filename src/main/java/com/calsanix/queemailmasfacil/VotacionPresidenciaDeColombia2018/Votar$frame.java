@@ -22,21 +22,21 @@ public class Votar$frame extends ModuleBody
       case 19:
         return Votar.eliminaVotoProcedure();
       case 20:
-        return Votar.md5Body();
+        return Votar.getIdBody();
       case 21:
-        return Votar.md5BodyAlt();
+        return Votar.getIdBodyAlt();
       case 22:
-        return Votar.md5Procedure();
+        return Votar.getIdProcedure();
       case 23:
-        return Votar.emptyText1();
+        return Votar.command1Value();
       case 24:
-        return Votar.emptyText2();
+        return Votar.command2Value();
       case 25:
-        return Votar.zeroValue();
+        return Votar.votosCandidatoValue();
       case 26:
-        return Votar.emptyText3();
+        return Votar.miCandidatoValue();
       case 29:
-        return Votar.addVotoProcedure();
+        return Votar.votarProcedure();
       case 30:
         return Votar.getMiVotoBody();
       case 31:
@@ -52,31 +52,31 @@ public class Votar$frame extends ModuleBody
       case 38:
         return Votar.listViewProps();
       case 39:
-        return Votar.listViewProps2();
+        return Votar.listViewPropsAlt();
       case 40:
         return Votar.horizontalProps();
       case 41:
-        return Votar.horizontalProps2();
+        return Votar.horizontalPropsAlt();
       case 42:
         return Votar.buttonVotarProps();
       case 43:
-        return Votar.buttonVotarProps2();
+        return Votar.buttonVotarPropsAlt();
       case 44:
         return $main.ButtonVotar$Click();
       case 45:
         return Votar.buttonBorraProps();
       case 46:
-        return Votar.buttonBorraProps2();
+        return Votar.buttonBorraPropsAlt();
       case 47:
         return $main.ButtonBorraMiVoto$Click();
       case 48:
         return Votar.firebaseProps();
       case 49:
-        return Votar.firebaseProps2();
+        return Votar.firebasePropsAlt();
       case 51:
         return Votar.clockProps();
       case 52:
-        return Votar.clockProps2();
+        return Votar.clockPropsAlt();
       case 53:
         return $main.Clock1$Timer();
       default:
@@ -106,7 +106,7 @@ public class Votar$frame extends ModuleBody
       case 27:
         return Votar.votarBody(arg1);
       case 28:
-        return Votar.addVotoBody(arg1);
+        return Votar.votarBodyAlt(arg1);
       case 33:
         return Votar.getVotosBody(arg1);
       case 34:

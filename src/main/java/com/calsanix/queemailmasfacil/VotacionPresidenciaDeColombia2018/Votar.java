@@ -59,7 +59,7 @@ public class Votar extends Form implements Runnable
   static ModuleMethod miCandidatoThunk = null;
   static ModuleMethod votarProc = null;
   static ModuleMethod votarThunk = null;
-  static ModuleMethod addVotoProc = null;
+  static ModuleMethod votarProcAlt = null;
   static ModuleMethod getMiVotoProc = null;
   static ModuleMethod getMiVotoThunk = null;
   static ModuleMethod getMiVotoProcAlt = null;
@@ -68,8 +68,8 @@ public class Votar extends Form implements Runnable
   static ModuleMethod eliminaVotoProc = null;
   static ModuleMethod getVotosProcAlt = null;
   static ModuleMethod formDoAfterThunk = null;
-  static ModuleMethod listViewInitThunk = null;
-  static ModuleMethod listViewComponentThunk = null;
+  static ModuleMethod listViewComponentInit = null;
+  static ModuleMethod listViewThunk = null;
   static ModuleMethod horizontalComponentInit = null;
   static ModuleMethod horizontalThunk = null;
   static ModuleMethod buttonVotarComponentInit = null;
@@ -84,7 +84,7 @@ public class Votar extends Form implements Runnable
   static ModuleMethod eliminaVotoProcAlt = null;
   static ModuleMethod getIdProc = null;
   static ModuleMethod getIdThunk = null;
-  static ModuleMethod md5Proc = null;
+  static ModuleMethod getIdProcAlt = null;
   static ModuleMethod command1Thunk = null;
   static ModuleMethod command2Thunk = null;
   static final SimpleSymbol symAny;
@@ -725,9 +725,9 @@ public class Votar extends Form implements Runnable
     }
     ListViewCustom1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symVotar, listViewCustomTypeRepl, symListViewCustom1, listViewInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVotar, listViewCustomTypeRepl, symListViewCustom1, listViewComponentInit), $result);
     } else {
-      addToComponents(symVotar, listViewCustomType, symListViewCustom1, listViewComponentThunk);
+      addToComponents(symVotar, listViewCustomType, symListViewCustom1, listViewThunk);
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -930,33 +930,33 @@ public class Votar extends Form implements Runnable
   }
 
   // The voter id is the MD5 hash of the device id.
-  static Object md5Body() throws Throwable {
+  static Object getIdBody() throws Throwable {
     return runtime.callComponentMethod(symCodificationPlus1, symCodingMD5,
         LList.list1(runtime.callComponentMethod(symPhoneCall1, symGetDeviceId, LList.Empty, LList.Empty)), getIdTypes);
   }
 
-  static Procedure md5Procedure() {
-    return md5Proc;
+  static Procedure getIdProcedure() {
+    return getIdProcAlt;
   }
 
-  static Object md5BodyAlt() throws Throwable {
+  static Object getIdBodyAlt() throws Throwable {
     return runtime.callComponentMethod(symCodificationPlus1, symCodingMD5,
         LList.list1(runtime.callComponentMethod(symPhoneCall1, symGetDeviceId, LList.Empty, LList.Empty)), getIdAltTypes);
   }
 
-  static String emptyText1() {
+  static String command1Value() {
     return "";
   }
 
-  static String emptyText2() {
+  static String command2Value() {
     return "";
   }
 
-  static IntNum zeroValue() {
+  static IntNum votosCandidatoValue() {
     return numZero;
   }
 
-  static String emptyText3() {
+  static String miCandidatoValue() {
     return "";
   }
 
@@ -975,11 +975,11 @@ public class Votar extends Form implements Runnable
         : $Votos, numOne), votarPlusTypes, "+")), votarStoreCountTypes);
   }
 
-  static Procedure addVotoProcedure() {
-    return addVotoProc;
+  static Procedure votarProcedure() {
+    return votarProcAlt;
   }
 
-  static Object addVotoBody(Object $Votos) throws Throwable {
+  static Object votarBodyAlt(Object $Votos) throws Throwable {
     runtime.setAndCoerceProperty$Ex(symFirebaseDB1, symProjectBucket, "Votante", symText);
     runtime.callComponentMethod(symFirebaseDB1, symStoreValue,
         LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symGetId,
@@ -1062,7 +1062,7 @@ public class Votar extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(symListViewCustom1, symSortOrder, numOne, symNumber);
   }
 
-  static Object listViewProps2() throws Throwable {
+  static Object listViewPropsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symListViewCustom1, symBackgroundColor, numBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symListViewCustom1, symHeight, numListHeight, symNumber);
     runtime.setAndCoerceProperty$Ex(symListViewCustom1, symImageSize, numImageSize, symNumber);
@@ -1074,7 +1074,7 @@ public class Votar extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, numFillParent, symNumber);
   }
 
-  static Object horizontalProps2() throws Throwable {
+  static Object horizontalPropsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, numAlignHorizontal, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, numFillParent, symNumber);
   }
@@ -1084,7 +1084,7 @@ public class Votar extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(symButtonVotar, symTextProperty, "Votar", symText);
   }
 
-  static Object buttonVotarProps2() throws Throwable {
+  static Object buttonVotarPropsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButtonVotar, symEnabled, Boolean.FALSE, symBoolean);
     return runtime.setAndCoerceProperty$Ex(symButtonVotar, symTextProperty, "Votar", symText);
   }
@@ -1111,7 +1111,7 @@ public class Votar extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(symButtonBorraMiVoto, symTextProperty, "Borrar mi Voto", symText);
   }
 
-  static Object buttonBorraProps2() throws Throwable {
+  static Object buttonBorraPropsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButtonBorraMiVoto, symEnabled, Boolean.FALSE, symBoolean);
     return runtime.setAndCoerceProperty$Ex(symButtonBorraMiVoto, symTextProperty, "Borrar mi Voto", symText);
   }
@@ -1131,7 +1131,7 @@ public class Votar extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(symFirebaseDB1, symProjectBucket, "FireBase", symText);
   }
 
-  static Object firebaseProps2() throws Throwable {
+  static Object firebasePropsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symFirebaseDB1, symDeveloperBucket, "sampleuser@example:com/", symText);
     runtime.setAndCoerceProperty$Ex(symFirebaseDB1, symFirebaseURL, "https://sample-project.example/", symText);
     return runtime.setAndCoerceProperty$Ex(symFirebaseDB1, symProjectBucket, "FireBase", symText);
@@ -1229,7 +1229,7 @@ public class Votar extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, numTimerInterval, symNumber);
   }
 
-  static Object clockProps2() throws Throwable {
+  static Object clockPropsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symClock1, symTimerAlwaysFires, Boolean.FALSE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symBoolean);
     return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, numTimerInterval, symNumber);
@@ -1542,14 +1542,14 @@ public class Votar extends Form implements Runnable
     eliminaVotoProcAlt = new ModuleMethod(frame1, 18, null, 8194);
     eliminaVotoThunk = new ModuleMethod(frame1, 19, null, 0);
     getIdProc = new ModuleMethod(frame1, 20, null, 0);
-    md5Proc = new ModuleMethod(frame1, 21, null, 0);
+    getIdProcAlt = new ModuleMethod(frame1, 21, null, 0);
     getIdThunk = new ModuleMethod(frame1, 22, null, 0);
     command1Thunk = new ModuleMethod(frame1, 23, null, 0);
     command2Thunk = new ModuleMethod(frame1, 24, null, 0);
     votosCandidatoThunk = new ModuleMethod(frame1, 25, null, 0);
     miCandidatoThunk = new ModuleMethod(frame1, 26, null, 0);
     votarProc = new ModuleMethod(frame1, 27, null, 4097);
-    addVotoProc = new ModuleMethod(frame1, 28, null, 4097);
+    votarProcAlt = new ModuleMethod(frame1, 28, null, 4097);
     votarThunk = new ModuleMethod(frame1, 29, null, 0);
     getMiVotoProc = new ModuleMethod(frame1, 30, null, 0);
     getMiVotoProcAlt = new ModuleMethod(frame1, 31, null, 0);
@@ -1560,8 +1560,8 @@ public class Votar extends Form implements Runnable
     formDoAfterThunk = new ModuleMethod(frame1, 36, null, 0);
     SimpleSymbol symbol12 = symVotarInitialize;
     Votar$Initialize = new ModuleMethod(frame1, 37, symbol12, 0);
-    listViewInitThunk = new ModuleMethod(frame1, 38, null, 0);
-    listViewComponentThunk = new ModuleMethod(frame1, 39, null, 0);
+    listViewComponentInit = new ModuleMethod(frame1, 38, null, 0);
+    listViewThunk = new ModuleMethod(frame1, 39, null, 0);
     horizontalComponentInit = new ModuleMethod(frame1, 40, null, 0);
     horizontalThunk = new ModuleMethod(frame1, 41, null, 0);
     buttonVotarComponentInit = new ModuleMethod(frame1, 42, null, 0);
