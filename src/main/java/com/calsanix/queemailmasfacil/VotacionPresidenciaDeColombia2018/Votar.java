@@ -844,13 +844,12 @@ public class Votar extends Form implements Runnable
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(symTmp), " is not bound in the current context"), "Unbound Variable")
         : $tmp, numZero), eliminaVotoGreaterTypes, ">") != Boolean.FALSE) {
-      AddOp op = AddOp.$Mn;
       if ($tmp instanceof Package) {
         $tmp = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(symTmp), " is not bound in the current context"),
             "Unbound Variable");
       }
-      $tmp = runtime.callYailPrimitive(op, LList.list2($tmp, numOne), eliminaVotoMinusTypes, "-");
+      $tmp = runtime.callYailPrimitive(AddOp.$Mn, LList.list2($tmp, numOne), eliminaVotoMinusTypes, "-");
     }
     if (runtime.callYailPrimitive(Scheme.numLEq,
         LList.list2($tmp instanceof Package
@@ -864,8 +863,6 @@ public class Votar extends Form implements Runnable
         LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symGetId,
         runtime.$Stthe$Mnnull$Mnvalue$St))), eliminaVotoClearTagTypes);
     runtime.setAndCoerceProperty$Ex(symFirebaseDB1, symProjectBucket, "Candidatos", symText);
-    SimpleSymbol symbol = symFirebaseDB1;
-    SimpleSymbol symbol1 = symStoreValue;
     if ($Candidato instanceof Package) {
       $Candidato = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(symCandidatoParam), " is not bound in the current context"),
@@ -875,7 +872,7 @@ public class Votar extends Form implements Runnable
       $tmp = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(symTmp), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callComponentMethod(symbol, symbol1, LList.list2($Candidato, $tmp), eliminaVotoStoreTypes);
+    return runtime.callComponentMethod(symFirebaseDB1, symStoreValue, LList.list2($Candidato, $tmp), eliminaVotoStoreTypes);
   }
 
   static Procedure eliminaVotoProcedure() {
@@ -895,13 +892,12 @@ public class Votar extends Form implements Runnable
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(symTmp), " is not bound in the current context"), "Unbound Variable")
         : $tmp, numZero), eliminaVotoAltGreaterTypes, ">") != Boolean.FALSE) {
-      AddOp op = AddOp.$Mn;
       if ($tmp instanceof Package) {
         $tmp = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(symTmp), " is not bound in the current context"),
             "Unbound Variable");
       }
-      $tmp = runtime.callYailPrimitive(op, LList.list2($tmp, numOne), eliminaVotoAltMinusTypes, "-");
+      $tmp = runtime.callYailPrimitive(AddOp.$Mn, LList.list2($tmp, numOne), eliminaVotoAltMinusTypes, "-");
     }
     if (runtime.callYailPrimitive(Scheme.numLEq,
         LList.list2($tmp instanceof Package
@@ -915,8 +911,6 @@ public class Votar extends Form implements Runnable
         LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symGetId,
         runtime.$Stthe$Mnnull$Mnvalue$St))), eliminaVotoAltClearTagTypes);
     runtime.setAndCoerceProperty$Ex(symFirebaseDB1, symProjectBucket, "Candidatos", symText);
-    SimpleSymbol symbol = symFirebaseDB1;
-    SimpleSymbol symbol1 = symStoreValue;
     if ($Candidato instanceof Package) {
       $Candidato = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(symCandidatoParam), " is not bound in the current context"),
@@ -926,7 +920,7 @@ public class Votar extends Form implements Runnable
       $tmp = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(symTmp), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callComponentMethod(symbol, symbol1, LList.list2($Candidato, $tmp), eliminaVotoAltStoreTypes);
+    return runtime.callComponentMethod(symFirebaseDB1, symStoreValue, LList.list2($Candidato, $tmp), eliminaVotoAltStoreTypes);
   }
 
   // The voter id is the MD5 hash of the device id.
@@ -1202,13 +1196,12 @@ public class Votar extends Form implements Runnable
           runtime.setAndCoerceProperty$Ex(symButtonVotar, symEnabled, Boolean.FALSE, symBoolean);
           runtime.setAndCoerceProperty$Ex(symButtonBorraMiVoto, symEnabled, Boolean.TRUE, symBoolean);
         }
-        ModuleMethod method = strings.string$Eq$Qu;
         if ($value1 instanceof Package) {
           $value1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(symValueParam), " is not bound in the current context"),
               "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(method, LList.list2($value1, ""), gotValueEmptyTypes, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($value1, ""), gotValueEmptyTypes, "text=") != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(symButtonVotar, symEnabled, Boolean.TRUE, symBoolean);
           result = runtime.setAndCoerceProperty$Ex(symButtonBorraMiVoto, symEnabled, Boolean.FALSE, symBoolean);
         } else {
@@ -1254,16 +1247,7 @@ public class Votar extends Form implements Runnable
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int missing;
-    if (form$Mnenvironment == null) {
-      missing = 1;
-    } else {
-      missing = 0;
-    }
-    missing++;
-    // true only when the form environment exists
-    boolean present = (missing & 1) != 0;
-    return (present ? form$Mnenvironment.isBound(name) : present) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1313,9 +1297,9 @@ public class Votar extends Form implements Runnable
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1349,12 +1333,10 @@ public class Votar extends Form implements Runnable
       }
       Votar = this;
       addToFormEnvironment(symVotar, this);
-      LList events = events$Mnto$Mnregister;
       Pair pair;
-      for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
         try {
           pair = (Pair) rest;
-          rest = pair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
@@ -1371,7 +1353,6 @@ public class Votar extends Form implements Runnable
         for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = pair1.getCdr()) {
           try {
             pair1 = (Pair) rest;
-            rest = pair1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1381,7 +1362,6 @@ public class Votar extends Form implements Runnable
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-            var = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1391,7 +1371,6 @@ public class Votar extends Form implements Runnable
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = pair2.getCdr()) {
           try {
             pair2 = (Pair) rest;
-            rest = pair2;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1402,19 +1381,16 @@ public class Votar extends Form implements Runnable
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair3.getCdr()) {
           try {
             pair3 = (Pair) rest;
-            rest = pair3;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = pair3.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1424,7 +1400,6 @@ public class Votar extends Form implements Runnable
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -1434,12 +1409,10 @@ public class Votar extends Form implements Runnable
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair4.getCdr()) {
           try {
             pair4 = (Pair) rest;
-            rest = pair4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = pair4.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1449,13 +1422,11 @@ public class Votar extends Form implements Runnable
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair5.getCdr()) {
           try {
             pair5 = (Pair) rest;
-            rest = pair5;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = pair5.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -1469,15 +1440,12 @@ public class Votar extends Form implements Runnable
 
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
@@ -1491,7 +1459,7 @@ public class Votar extends Form implements Runnable
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1509,34 +1477,21 @@ public class Votar extends Form implements Runnable
     ModuleInfo.register(this);
     Votar$frame frame1 = new Votar$frame();
     frame1.$main = this;
-    SimpleSymbol symbol = symAndroidLogForm;
-    android$Mnlog$Mnform = new ModuleMethod(frame1, 1, symbol, 4097);
-    SimpleSymbol symbol1 = symAddToFormEnvironment;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, symbol1, 8194);
-    SimpleSymbol symbol2 = symLookupInFormEnvironment;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8193);
-    SimpleSymbol symbol3 = symIsBoundInFormEnvironment;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 4097);
-    SimpleSymbol symbol4 = symAddToGlobalVarEnvironment;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 8194);
-    SimpleSymbol symbol5 = symAddToEvents;
-    add$Mnto$Mnevents = new ModuleMethod(frame1, 7, symbol5, 8194);
-    SimpleSymbol symbol6 = symAddToComponents;
-    add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, symbol6, 16388);
-    SimpleSymbol symbol7 = symAddToGlobalVars;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, symbol7, 8194);
-    SimpleSymbol symbol8 = symAddToFormDoAfterCreation;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, symbol8, 4097);
-    SimpleSymbol symbol9 = symSendError;
-    send$Mnerror = new ModuleMethod(frame1, 11, symbol9, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame1, 1, symAndroidLogForm, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, symAddToFormEnvironment, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symLookupInFormEnvironment, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symIsBoundInFormEnvironment, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, symAddToGlobalVarEnvironment, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame1, 7, symAddToEvents, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, symAddToComponents, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, symAddToGlobalVars, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, symAddToFormDoAfterCreation, 4097);
+    send$Mnerror = new ModuleMethod(frame1, 11, symSendError, 4097);
     process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-    SimpleSymbol symbol10 = symDispatchEvent;
-    dispatchEvent = new ModuleMethod(frame1, 13, symbol10, 16388);
-    SimpleSymbol symbol11 = symLookupHandler;
-    lookup$Mnhandler = new ModuleMethod(frame1, 14, symbol11, 8194);
-    ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime4900505283960614165.scm:552");
-    nullValueProc = method;
+    dispatchEvent = new ModuleMethod(frame1, 13, symDispatchEvent, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame1, 14, symLookupHandler, 8194);
+    nullValueProc = new ModuleMethod(frame1, 15, null, 0);
+    nullValueProc.setProperty("source-location", "/tmp/runtime4900505283960614165.scm:552");
     $define = new ModuleMethod(frame1, 16, "$define", 0);
     eliminaVotoProc = new ModuleMethod(frame1, 17, null, 8194);
     eliminaVotoProcAlt = new ModuleMethod(frame1, 18, null, 8194);
@@ -1558,28 +1513,23 @@ public class Votar extends Form implements Runnable
     getVotosProcAlt = new ModuleMethod(frame1, 34, null, 4097);
     getVotosThunk = new ModuleMethod(frame1, 35, null, 0);
     formDoAfterThunk = new ModuleMethod(frame1, 36, null, 0);
-    SimpleSymbol symbol12 = symVotarInitialize;
-    Votar$Initialize = new ModuleMethod(frame1, 37, symbol12, 0);
+    Votar$Initialize = new ModuleMethod(frame1, 37, symVotarInitialize, 0);
     listViewComponentInit = new ModuleMethod(frame1, 38, null, 0);
     listViewThunk = new ModuleMethod(frame1, 39, null, 0);
     horizontalComponentInit = new ModuleMethod(frame1, 40, null, 0);
     horizontalThunk = new ModuleMethod(frame1, 41, null, 0);
     buttonVotarComponentInit = new ModuleMethod(frame1, 42, null, 0);
     buttonVotarThunk = new ModuleMethod(frame1, 43, null, 0);
-    SimpleSymbol symbol13 = symButtonVotarClick;
-    ButtonVotar$Click = new ModuleMethod(frame1, 44, symbol13, 0);
+    ButtonVotar$Click = new ModuleMethod(frame1, 44, symButtonVotarClick, 0);
     buttonBorraComponentInit = new ModuleMethod(frame1, 45, null, 0);
     buttonBorraThunk = new ModuleMethod(frame1, 46, null, 0);
-    SimpleSymbol symbol14 = symButtonBorraMiVotoClick;
-    ButtonBorraMiVoto$Click = new ModuleMethod(frame1, 47, symbol14, 0);
+    ButtonBorraMiVoto$Click = new ModuleMethod(frame1, 47, symButtonBorraMiVotoClick, 0);
     firebaseComponentInit = new ModuleMethod(frame1, 48, null, 0);
     firebaseThunk = new ModuleMethod(frame1, 49, null, 0);
-    SimpleSymbol symbol15 = symFirebaseDB1GotValue;
-    FirebaseDB1$GotValue = new ModuleMethod(frame1, 50, symbol15, 8194);
+    FirebaseDB1$GotValue = new ModuleMethod(frame1, 50, symFirebaseDB1GotValue, 8194);
     clockComponentInit = new ModuleMethod(frame1, 51, null, 0);
     clockThunk = new ModuleMethod(frame1, 52, null, 0);
-    SimpleSymbol symbol16 = symClock1Timer;
-    Clock1$Timer = new ModuleMethod(frame1, 53, symbol16, 0);
+    Clock1$Timer = new ModuleMethod(frame1, 53, symClock1Timer, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
