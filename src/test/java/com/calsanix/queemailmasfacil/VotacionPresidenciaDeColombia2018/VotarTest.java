@@ -21,6 +21,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.FirebaseDB;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import org.junit.Before;
@@ -82,7 +83,7 @@ public class VotarTest {
   }
 
   private static Map<String, Object> bucket(String name) {
-    return FirebaseDB.store.computeIfAbsent(name, n -> new java.util.HashMap<>());
+    return FirebaseDB.store.computeIfAbsent(name, n -> new HashMap<>());
   }
 
   private static String count(String option) {
